@@ -1,0 +1,92 @@
+package com.ralderen.kalajadoo;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Adapter for the screens' expandable lists: the groups are the headers in list order, and a
+ * group's children are the list that the child map holds under that header's text.
+ */
+public class LolAdp extends BaseExpandableListAdapter {
+
+	Context mContext;
+	List<String> listDataHeader;
+	HashMap<String, List<String>> listDataChild;
+
+	public LolAdp(Context context, List<String> listDataHeader,
+			HashMap<String, List<String>> listDataChild) {
+		mContext = context;
+		this.listDataHeader = listDataHeader;
+		this.listDataChild = listDataChild;
+	}
+
+	@Override
+	public int getGroupCount() {
+		return listDataHeader.size();
+	}
+
+	@Override
+	public int getChildrenCount(int groupPosition) {
+		return listDataChild.get(listDataHeader.get(groupPosition)).size();
+	}
+
+	@Override
+	public Object getGroup(int groupPosition) {
+		return listDataHeader.get(groupPosition);
+	}
+
+	@Override
+	public Object getChild(int groupPosition, int childPosition) {
+		return listDataChild.get(listDataHeader.get(groupPosition)).get(childPosition);
+	}
+
+	@Override
+	public long getGroupId(int groupPosition) {
+		return groupPosition;
+	}
+
+	@Override
+	public long getChildId(int groupPosition, int childPosition) {
+		return childPosition;
+	}
+
+	@Override
+	public boolean hasStableIds() {
+		return false;
+	}
+
+	@Override
+	public View getGroupView(int groupPosition, boolean isExpanded, View convertView,
+			ViewGroup parent) {
+		if (convertView == null) {
+			convertView = LayoutInflater.from(mContext).inflate(R.layout.list_group, parent, false);
+		}
+		TextView lblListHeader = (TextView) convertView.findViewById(R.id.lblListHeader);
+		lblListHeader.setText((String) getGroup(groupPosition));
+		return convertView;
+	}
+
+	@Override
+	public View getChildView(int groupPosition, int childPosition, boolean isLastChild,
+			View convertView, ViewGroup parent) {
+		if (convertView == null) {
+			convertView = LayoutInflater.from(mContext).inflate(R.layout.list_item, parent, false);
+		}
+		TextView lblListItem = (TextView) convertView.findViewById(R.id.lblListItem);
+		lblListItem.setText((String) getChild(groupPosition, childPosition));
+		return convertView;
+	}
+
+	// Children can be tapped, so the screens' child click listeners are reached.
+	@Override
+	public boolean isChildSelectable(int groupPosition, int childPosition) {
+		return true;
+	}
+}

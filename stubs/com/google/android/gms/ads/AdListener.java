@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which no registry here serves: no ad is fetched or shown.
+ */
+package com.google.android.gms.ads;
+
+/**
+ * Told when an ad has loaded.
+ */
+public abstract class AdListener {
+
+	public void onAdLoaded() {
+	}
+}
