@@ -44,18 +44,23 @@ public class KJ5 extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Start loading the Interstitial Ad.
 		interAd.loadAd(adRequest);
-		// The listener is attached after loadAd(); displayInterstitial() is reached only through
-		// onAdLoaded(), so the list is filled only after an ad has loaded.
+		// The listener is attached after loadAd(); displayInterstitial() is reached through
+		// onAdLoaded() or onAdFailedToLoad(), so the list is filled once the load has ended.
 		interAd.setAdListener(new AdListener() { // This listener is called when the ad is
-						// loaded.
+						// loaded, or fails to load.
 						@Override
 						public void onAdLoaded() {
+							displayInterstitial();
+						}
+
+						@Override
+						public void onAdFailedToLoad(int errorCode) {
 							displayInterstitial();
 						}
 					});
 	}
 
-	// Shows the loaded ad, then builds the expandable list
+	// Shows the ad if it loaded, then builds the expandable list
 	public void displayInterstitial() {
 		// show() is guarded by isLoaded(), so the list is built below whether or not the ad can be
 		// shown.

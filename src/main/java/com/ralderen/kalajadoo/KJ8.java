@@ -43,12 +43,17 @@ public class KJ8 extends Activity {
             public void onAdLoaded() {
                 displayInterstitial();
             }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                displayInterstitial();
+            }
         });
 	}
 	/**
-	 * Runs only from onAdLoaded, so the list view, adapter and listeners are built only after an
-	 * ad has loaded. Each further load callback rebuilds the data and replaces the adapter and all
-	 * four listeners.
+	 * Runs from onAdLoaded or onAdFailedToLoad, so the list view, adapter and listeners are built
+	 * once the ad load has ended. Each further load callback rebuilds the data and replaces the
+	 * adapter and all four listeners.
 	 */
 	public void displayInterstitial() {
         // Shows the interstitial first, then fills the list underneath it.

@@ -33,15 +33,19 @@ public class KJ9 extends Activity {
 		interAd.setAdListener(new AdListener(){
 			@Override 
 			 public void onAdLoaded() { 
-				// the list is only built once the interstitial has loaded
+				// the list is built once the interstitial has loaded, or has failed to load
 				displayInterstitial(); 
             
 			} 
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
+				displayInterstitial();
+			}
 		});
 	}
 	/**
-	 * Shows the interstitial if ready, then builds the whole list. This is only called from
-	 * onAdLoaded, so if the ad never loads, the list stays empty and no listeners are set.
+	 * Shows the interstitial if ready, then builds the whole list. This is called from onAdLoaded
+	 * and from onAdFailedToLoad, so the list is built whether or not the ad loads.
 	 */
 	public void displayInterstitial(){
 		if (interAd.isLoaded()){

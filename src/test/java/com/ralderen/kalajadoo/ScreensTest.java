@@ -3,8 +3,11 @@ package com.ralderen.kalajadoo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -70,5 +74,14 @@ public class ScreensTest {
 		assertFalse(adView.isLoading());
 		expandTapCollapse(list);
 		assertTrue(adView.isLoading());
+	}
+
+	@Test
+	public void eachScreenShowsItsListWhenTheAdFailsOffline() {
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		expandTapCollapse(open(Robolectric.buildActivity(KJ5.class).setup().get(), 1, 1, 1));
+		open(Robolectric.buildActivity(KJ8.class).setup().get(), 2, 10);
+		open(Robolectric.buildActivity(KJ9.class).setup().get(), 3, 6, 3);
 	}
 }

@@ -4,10 +4,13 @@
 package com.google.android.gms.ads;
 
 /**
- * Told when an ad has loaded.
+ * Told when an ad has loaded, or has failed to load.
  */
 public abstract class AdListener {
 
 	public void onAdLoaded() {
+	}
+
+	public void onAdFailedToLoad(int errorCode) {
 	}
 }

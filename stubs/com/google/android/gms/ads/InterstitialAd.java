@@ -4,20 +4,26 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A full screen ad. As with the real SDK, a load is reported later on the main thread, to the
- * listener set by then.
+ * A full screen ad. As with the real SDK, a load, or its failure when the device has no network,
+ * is reported later on the main thread, to the listener set by then.
  */
 public class InterstitialAd {
 
+	private static final int ERROR_CODE_NETWORK_ERROR = 2;
+
 	private final Handler handler = new Handler(Looper.getMainLooper());
+	private final Context context;
 	private AdListener adListener;
 	private boolean loaded;
 
 	public InterstitialAd(Context context) {
+		this.context = context;
 	}
 
 	public void setAdUnitId(String adUnitId) {
@@ -31,9 +37,16 @@ public class InterstitialAd {
 		handler.post(new Runnable() {
 			@Override
 			public void run() {
-				loaded = true;
-				if (adListener != null) {
+				NetworkInfo network = ((ConnectivityManager) context
+						.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+				loaded = network != null && network.isConnected();
+				if (adListener == null) {
+					return;
+				}
+				if (loaded) {
 					adListener.onAdLoaded();
+				} else {
+					adListener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
 				}
 			}
 		});
